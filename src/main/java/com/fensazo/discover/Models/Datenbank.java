@@ -1,0 +1,69 @@
+package com.fensazo.discover.Models;
+
+import java.io.Serializable;
+
+//Klasse Datenbank für die Hauptdatenbank
+
+public class Datenbank implements Serializable {
+
+    /**
+     * Fields start as 0, empty strings and false rather than null, so a freshly constructed entry
+     * can be read and serialized before any setter runs.
+     */
+    int id = 0;
+    String gegenstand = "";
+    String ort = "";
+    String date = "";
+    boolean pinned = false;
+    /**
+     * Public, so it can also be changed directly without the setter.
+     */
+    public boolean nfcInfo = false;
+
+    public boolean isPinned() {
+        return pinned;
+    }
+    public void setPinned(boolean pinned) {
+        this.pinned = pinned;
+    }
+
+    public boolean isnfcInfo() { return nfcInfo; }
+    /**
+     * The parameter name is reused from setPinned; it sets nfcInfo, not pinned.
+     */
+    public void setNFC(boolean pinned) {
+        this.nfcInfo = pinned;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getOrt() {
+        return ort;
+    }
+
+    public void setOrt(String ort) {
+        this.ort = ort;
+    }
+
+    public String getGegenstand() {
+        return gegenstand;
+    }
+
+    public void setGegenstand(String gegenstand) {
+        this.gegenstand = gegenstand;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+}
