@@ -1,15 +1,20 @@
 package com.fensazo.discover.Models;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
 //Klasse Datenbank für die Hauptdatenbank
 
+@Entity
 public class Datenbank implements Serializable {
 
     /**
      * Fields start as 0, empty strings and false rather than null, so a freshly constructed entry
      * can be read and serialized before any setter runs.
      */
+    @PrimaryKey(autoGenerate = true)
     int id = 0;
     String gegenstand = "";
     String ort = "";
