@@ -121,6 +121,7 @@ public class ActivityAddNew extends AppCompatActivity {
         button_newOrt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                selectedOrt = "";
                 editText_Ort.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
                 textViewSelectedOrt.setVisibility(View.GONE);
@@ -131,8 +132,8 @@ public class ActivityAddNew extends AppCompatActivity {
         button_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A picked location always wins. The typed text is read only while selectedOrt is
-                // still empty, even after switching to the text field.
+                // The typed text is read while no location is selected; switching to the text
+                // field drops the selection.
                 if(selectedOrt.isEmpty()){
                     selectedOrt = editText_Ort.getEditText().getText().toString();
                 }
