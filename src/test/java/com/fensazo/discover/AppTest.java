@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -56,10 +55,13 @@ public class AppTest {
     @Test
     public void firstStartOpensIntroOnce() {
         MainActivity main = start();
-        ActivityFirstOpened intro = open(main, null, ActivityFirstOpened.class);
-        main = start();
-        assertNull(shadowOf(main).getNextStartedActivity());
+        open(main, null, ActivityFirstOpened.class);
+        assertNull(shadowOf(start()).getNextStartedActivity());
+    }
 
+    @Test
+    public void introGetStartedClosesIt() {
+        ActivityFirstOpened intro = open(start(), null, ActivityFirstOpened.class);
         intro.findViewById(R.id.fab_getStarted).performClick();
         assertTrue(intro.isFinishing());
     }
