@@ -121,7 +121,6 @@ public class ActivityAddNew extends AppCompatActivity {
         button_newOrt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selectedOrt = "";
                 editText_Ort.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
                 textViewSelectedOrt.setVisibility(View.GONE);
@@ -132,19 +131,17 @@ public class ActivityAddNew extends AppCompatActivity {
         button_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The typed text is read while no location is selected; switching to the text
-                // field drops the selection.
-                if(selectedOrt.isEmpty()){
+                // While the text field is shown, the typed text is the location.
+                if(editText_Ort.getVisibility() == View.VISIBLE){
                     selectedOrt = editText_Ort.getEditText().getText().toString();
                 }
                 // Editing with text takes the new name, and editing with an empty field keeps the
-                // stored one. For a new item with an empty field, the name stays "" and is
-                // rejected below.
+                // stored one. For a new item, an empty field gives "" and is rejected below.
                 if (isOldNote && !(editText_Gegenstand.getEditText().getText().toString().isEmpty())){
                     selectedGegenstand = editText_Gegenstand.getEditText().getText().toString();
                 }else if (isOldNote && (editText_Gegenstand.getEditText().getText().toString().isEmpty())) {
                     selectedGegenstand = datenbank.getGegenstand();
-                }else if (!isOldNote && !(editText_Gegenstand.getEditText().getText().toString().isEmpty())){
+                }else if (!isOldNote){
                     selectedGegenstand = editText_Gegenstand.getEditText().getText().toString();
                 }
 

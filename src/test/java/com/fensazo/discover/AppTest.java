@@ -132,6 +132,18 @@ public class AppTest {
         assertFalse(addNew.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(addNew).getResultCode());
         assertTrue(stored().isEmpty());
+
+        // After a rejected save, the fields as they are now count, not what that save read.
+        type(addNew, R.id.editText_Gegnstand, "");
+        addNew.findViewById(R.id.button_newOrt).performClick();
+        type(addNew, R.id.editText_Ort, "Desk");
+        addNew.findViewById(R.id.button_save).performClick();
+        assertEquals("Please fill out item", ShadowToast.getTextOfLatestToast());
+        type(addNew, R.id.editText_Gegnstand, "Pen");
+        type(addNew, R.id.editText_Ort, "Drawer");
+        addNew.findViewById(R.id.button_save).performClick();
+        returnTo(main, addNew);
+        assertEquals(List.of("Pen / Drawer"), rows(main));
     }
 
     @Test
