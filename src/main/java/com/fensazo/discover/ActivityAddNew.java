@@ -73,15 +73,15 @@ public class ActivityAddNew extends AppCompatActivity {
         SharedPreferences sp1 = getSharedPreferences("MySPFile", MODE_PRIVATE);
         MainActivity.selectedView = sp1.getString("View", "onlyOrt");
 
-        textViewActivityAddTitel = (TextView) findViewById(R.id.textViewActivityAddTitel);
-        textViewWhiteNewSaved = (TextView) findViewById(R.id.textViewWhiteNewSaved);
-        textViewSelectedOrt = (TextView) findViewById(R.id.textViewSelectedOrt);
-        animationViewNewSaved = (LottieAnimationView) findViewById(R.id.animationViewNewSaved);
-        button_newOrt = (Button) findViewById(R.id.button_newOrt);
-        editText_Gegenstand = (TextInputLayout) findViewById(R.id.editText_Gegnstand);
-        editText_Ort = (TextInputLayout) findViewById(R.id.editText_Ort);
-        button_cancel = (Button) findViewById(R.id.button_cancel);
-        button_save = (Button) findViewById(R.id.button_save);
+        textViewActivityAddTitel = findViewById(R.id.textViewActivityAddTitel);
+        textViewWhiteNewSaved = findViewById(R.id.textViewWhiteNewSaved);
+        textViewSelectedOrt = findViewById(R.id.textViewSelectedOrt);
+        animationViewNewSaved = findViewById(R.id.animationViewNewSaved);
+        button_newOrt = findViewById(R.id.button_newOrt);
+        editText_Gegenstand = findViewById(R.id.editText_Gegnstand);
+        editText_Ort = findViewById(R.id.editText_Ort);
+        button_cancel = findViewById(R.id.button_cancel);
+        button_save = findViewById(R.id.button_save);
 
         recyclerView = findViewById(R.id.recycler_add);
 

@@ -31,7 +31,7 @@ public class ActivityFeedback extends AppCompatActivity {
             return insets;
         });
 
-        webViewFeedback = (WebView) findViewById(R.id.webViewFeedback);
+        webViewFeedback = findViewById(R.id.webViewFeedback);
         // JavaScript is enabled so the loaded form page can run its scripts.
         webViewFeedback.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to

@@ -31,7 +31,7 @@ public class ActivityFirstOpened extends AppCompatActivity {
             return insets;
         });
 
-        fab_getStarted = (ExtendedFloatingActionButton) findViewById(R.id.fab_getStarted);
+        fab_getStarted = findViewById(R.id.fab_getStarted);
 
         fab_getStarted.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,8 +51,8 @@ public class MainActivity extends AppCompatActivity {
             return insets;
         });
 
-        fab_add = (ExtendedFloatingActionButton) findViewById(R.id.fab_add);
-        fab_feedback = (ExtendedFloatingActionButton) findViewById(R.id.fab_feedback);
+        fab_add = findViewById(R.id.fab_add);
+        fab_feedback = findViewById(R.id.fab_feedback);
         recyclerView = findViewById(R.id.recycler_add);
 
         database = RoomDB.getInstance(this);
