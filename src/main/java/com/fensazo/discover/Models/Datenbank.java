@@ -33,11 +33,8 @@ public class Datenbank implements Serializable {
     }
 
     public boolean isnfcInfo() { return nfcInfo; }
-    /**
-     * The parameter name is reused from setPinned; it sets nfcInfo, not pinned.
-     */
-    public void setNFC(boolean pinned) {
-        this.nfcInfo = pinned;
+    public void setNFC(boolean nfcInfo) {
+        this.nfcInfo = nfcInfo;
     }
 
     public int getId() {
